@@ -1,0 +1,15 @@
+package com.syrelin.besthindimoviessongs2016;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Movie page for the Tiga group, opened from its song screens and SecondActivityMovie3. It shows the movie's label.
+ */
+public class TigaMovie extends Activity {
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.tigamovie);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK's AdRequest, which no reachable registry serves: a request carries nothing.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
